@@ -22,6 +22,7 @@ public class ViewBindingTest {
         assertSame(row, option.tv_appname);
         binding.unbind();
         assertNull(option.tv_appname);
+        assertThrows(IllegalStateException.class, binding::unbind);
         row.setId(R.id.tv_movie_name);
         var playlist = new PlaylistAdapter$MyViewHolder();
         new PlaylistAdapter$MyViewHolder_ViewBinding(playlist, row);
