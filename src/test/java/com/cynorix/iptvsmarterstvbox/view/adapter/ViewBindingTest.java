@@ -25,7 +25,9 @@ public class ViewBindingTest {
         assertThrows(IllegalStateException.class, binding::unbind);
         row.setId(R.id.tv_movie_name);
         var playlist = new PlaylistAdapter$MyViewHolder();
-        new PlaylistAdapter$MyViewHolder_ViewBinding(playlist, row);
+        var unbinder = new PlaylistAdapter$MyViewHolder_ViewBinding(playlist, row);
         assertSame(row, playlist.MovieName);
+        unbinder.unbind();
+        assertNull(playlist.MovieName);
     }
 }
